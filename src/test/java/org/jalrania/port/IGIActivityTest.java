@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.view.WindowManager;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,4 +26,15 @@ public class IGIActivityTest {
         assertArrayEquals(new String[] { "c++_shared", "SDL2", "main" }, activity.getLibraries());
     }
 
+    @Test
+    public void renderLabelDrawsWhiteTextShrunkToFit() {
+        int[] wide = IGIActivity.renderLabel("Mission 3: Radar Base", 32, 1000);
+        int[] fitted = IGIActivity.renderLabel("Mission 3: Radar Base", 32, 150);
+        assertTrue(wide[0] > 150 && fitted[0] <= 152);
+        for (int[] label : new int[][] { wide, fitted }) {
+            assertEquals(2 + label[0] * label[1], label.length);
+            assertTrue(Arrays.stream(label).skip(2).anyMatch(pixel -> pixel == -1));
+        }
+        assertArrayEquals(new int[] { 2, 2, 0, 0, 0, 0 }, IGIActivity.renderLabel("", 32, 100));
+    }
 }
