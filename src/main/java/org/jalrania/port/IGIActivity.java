@@ -2,6 +2,7 @@ package org.jalrania.port;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -28,7 +29,7 @@ public class IGIActivity extends SDLActivity {
     public static int[] renderLabel(String text, float size, float maxW) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setTypeface(Typeface.create("sans-serif-condensed", Typeface.BOLD));
-        p.setColor(0xFFFFFFFF);
+        p.setColor(Color.WHITE);
         p.setTextSize(size);
 
         float adv = p.measureText(text);
